@@ -42,14 +42,14 @@ public class TickCustomInitialize implements ICustomInitializer
 		public void TCheckTick()
 	    {
 	    	long newTime=0L;
-	    	long oldTime=0L;
+	    	long oldTime=System.currentTimeMillis();
 	    	long interval=0L;
 	    	while(true)
 	    	{
 	    		try
 	    		{
 		            newTime=System.currentTimeMillis();
-		    		// oldTime starts at 0, so the first interval is whole seconds since the epoch;
+		    		// oldTime starts now, so the first interval is 0;
 		    		// later ones are about 10, with integer division dropping fractions.
 		    		interval=(newTime - oldTime)/1000;
 		    		oldTime=newTime;
